@@ -1,0 +1,3 @@
+package com.pelbetra.redjmusic.proxy;
+
+public class ClientProxy extends CommonProxy {}

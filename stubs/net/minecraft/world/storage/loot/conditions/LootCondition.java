@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraft.world.storage.loot.conditions;
+
+public interface LootCondition {}
