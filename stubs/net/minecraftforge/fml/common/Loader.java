@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Loader {
     public static void main(String[] args) throws Exception {
         ForgeRegistries.Entry.activeMod = Reference.MOD_ID;
-        Main.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? Reference.Cient_Proxy_Class : Reference.Common_Proxy_Class).newInstance();
+        Main.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? Reference.Client_Proxy_Class : Reference.Common_Proxy_Class).newInstance();
         Main.instance = new Main();
         MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
         Main.instance.preInit(new FMLPreInitializationEvent());

@@ -24,7 +24,7 @@ public class Main {
     /**
      * The proxy instance is picked per side from the class names in Reference.
      */
-    @SidedProxy(clientSide = Reference.Cient_Proxy_Class, serverSide = Reference.Common_Proxy_Class)
+    @SidedProxy(clientSide = Reference.Client_Proxy_Class, serverSide = Reference.Common_Proxy_Class)
     public static CommonProxy proxy;
 
     @Mod.EventHandler

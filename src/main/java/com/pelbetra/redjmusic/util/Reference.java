@@ -8,6 +8,6 @@ public class Reference {
     /**
      * These must name real classes, because SidedProxy in Main loads them by name for each side.
      */
-    public static final String Cient_Proxy_Class = "com.pelbetra.redjmusic.proxy.ClientProxy";
+    public static final String Client_Proxy_Class = "com.pelbetra.redjmusic.proxy.ClientProxy";
     public static final String Common_Proxy_Class = "com.pelbetra.redjmusic.proxy.CommonProxy";
 }
